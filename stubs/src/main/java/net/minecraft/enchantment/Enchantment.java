@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host), for building and running the mod here.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+}

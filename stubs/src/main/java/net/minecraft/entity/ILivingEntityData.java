@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host), for building and running the mod here.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host), for building and running the mod here.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	/** Max uses. */
+	int func_200926_a();
+
+	/** Efficiency. */
+	float func_200928_b();
+
+	/** Attack damage. */
+	float func_200929_c();
+
+	/** Harvest level. */
+	int func_200925_d();
+
+	/** Enchantability. */
+	int func_200927_e();
+
+	/** Repair material. */
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (the host), for building and running the mod here.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.maxDamage() > 0 ? properties : properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+}
