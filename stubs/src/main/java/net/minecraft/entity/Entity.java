@@ -19,7 +19,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
-	protected final Random field_70146_Z = new Random();
+	public final Random field_70146_Z = new Random();
 	public float field_70177_z;
 	public float field_70126_B;
 	public float field_70125_A;

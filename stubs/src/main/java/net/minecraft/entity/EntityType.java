@@ -59,8 +59,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return getRegistryName() != null ? getRegistryName().toString() : id;
 	}
 
+	/** Takes the type raw, as the mod's constructor references are inferred that way. */
+	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
