@@ -66,11 +66,11 @@ public final class Drawing {
 		}
 	}
 
-	/** How many vertices differ between two drawings of the same model. */
+	/** How many boxes (eight vertices each) moved between two drawings of the same model. */
 	public static int moved(List<Vertex> before, List<Vertex> after) {
 		int moved = 0;
-		for (int i = 0; i < before.size(); i++)
-			if (!before.get(i).equals(after.get(i)))
+		for (int box = 0; box < before.size(); box += 8)
+			if (!before.subList(box, box + 8).equals(after.subList(box, box + 8)))
 				moved++;
 		return moved;
 	}

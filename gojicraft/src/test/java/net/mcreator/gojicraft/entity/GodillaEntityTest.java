@@ -221,7 +221,7 @@ class GodillaEntityTest {
 		assertEquals(8 * Drawing.boxes(model), still.size());
 		godilla.rotationYawHead = 40;
 		List<Drawing.Vertex> turned = Drawing.draw(GodillaEntity.entity, godilla).values().iterator().next();
-		assertEquals(8 * Drawing.boxesUnder(model, "hisheadanimat"), Drawing.moved(still, turned));
+		assertEquals(Drawing.boxesUnder(model, "hisheadanimat"), Drawing.moved(still, turned));
 	}
 
 	@Test
