@@ -17,10 +17,16 @@ import net.mcreator.gojicraft.Drawing;
 import net.mcreator.gojicraft.entity.renderer.GODZILLA2KFIREBALLRenderer;
 import net.mcreator.gojicraft.entity.renderer.GhostmakerRenderer;
 import net.mcreator.gojicraft.entity.renderer.GodzillaGunRenderer;
+import net.mcreator.gojicraft.entity.renderer.LaserminigunRenderer;
+import net.mcreator.gojicraft.entity.renderer.LaserrifleRenderer;
+import net.mcreator.gojicraft.entity.renderer.LazerGunRenderer;
+import net.mcreator.gojicraft.entity.renderer.Mg1mobmissilesRenderer;
+import net.mcreator.gojicraft.entity.renderer.MgmobmissileRenderer;
 import net.mcreator.gojicraft.entity.renderer.MgmisslesRenderer;
 import net.mcreator.gojicraft.entity.renderer.PistolRenderer;
 import net.mcreator.gojicraft.entity.renderer.RetailneedleRenderer;
 import net.mcreator.gojicraft.entity.renderer.RifleRenderer;
+import net.mcreator.gojicraft.entity.renderer.SpamRenderer;
 import net.mcreator.gojicraft.itemgroup.SpaceTitaniumItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
@@ -66,7 +72,15 @@ class RangedWeaponsTest {
 				new Weapon(MgmisslesItem.class, "mgmissles", "gojicraft.mgmissilelaunch", "glockbullet", MgmisslesRenderer.class),
 				new Weapon(PistolItem.class, "pistol", "spacetitanium.glockshoot", "glockbullet", PistolRenderer.class),
 				new Weapon(RetailneedleItem.class, "retailneedle", null, "redspmodeltex", RetailneedleRenderer.class),
-				new Weapon(RifleItem.class, "rifle", "spacetitanium.rifleshoot", "bullet", RifleRenderer.class));
+				new Weapon(RifleItem.class, "rifle", "spacetitanium.rifleshoot", "bullet", RifleRenderer.class),
+				new Weapon(LaserminigunItem.class, "laserminigun", "gojicraft.laserminigun", "bigpew", LaserminigunRenderer.class),
+				new Weapon(LaserrifleItem.class, "laserrifle", "gojicraft.laserrifle", "bigpew", LaserrifleRenderer.class),
+				new Weapon(LazerGunItem.class, "lazer_gun", "gojicraft.lazergun", "pewpew", LazerGunRenderer.class),
+				new Weapon(Mg1mobmissilesItem.class, "mg_1mobmissiles", "gojicraft.mgmissilelaunch", "mg1eyebeam",
+						Mg1mobmissilesRenderer.class),
+				new Weapon(MgmobmissileItem.class, "mgmobmissile", "gojicraft.mgmissilelaunch", "glockbullet",
+						MgmobmissileRenderer.class),
+				new Weapon(SpamItem.class, "spam", null, "mg1eyebeam", SpamRenderer.class));
 	}
 
 	@BeforeAll
