@@ -12,7 +12,10 @@ import net.minecraft.util.math.MathHelper;
 public class CowModel<T extends Entity> extends EntityModel<T> {
 	private final ModelRenderer head = new ModelRenderer(this);
 	private final ModelRenderer body = new ModelRenderer(this);
-	private final ModelRenderer[] legs = new ModelRenderer[4];
+	private final ModelRenderer leg1 = new ModelRenderer(this);
+	private final ModelRenderer leg2 = new ModelRenderer(this);
+	private final ModelRenderer leg3 = new ModelRenderer(this);
+	private final ModelRenderer leg4 = new ModelRenderer(this);
 
 	public CowModel() {
 		head.func_78793_a(0, 4, -8);
@@ -20,8 +23,8 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 		body.func_78793_a(0, 5, 2);
 		body.func_78784_a(18, 4).func_228303_a_(-6, -10, -7, 12, 18, 10, 0, false);
 		body.field_78795_f = (float) Math.PI / 2;
+		ModelRenderer[] legs = {leg1, leg2, leg3, leg4};
 		for (int i = 0; i < 4; i++) {
-			legs[i] = new ModelRenderer(this);
 			legs[i].func_78793_a(i % 2 == 0 ? -4 : 4, 12, i < 2 ? 7 : -6);
 			legs[i].func_78784_a(0, 16).func_228303_a_(-2, 0, -2, 4, 12, 4, 0, false);
 		}
@@ -31,9 +34,10 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.field_78795_f = (float) Math.toRadians(headPitch);
 		head.field_78796_g = (float) Math.toRadians(netHeadYaw);
-		for (int i = 0; i < 4; i++)
-			legs[i].field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (i == 0 || i == 3 ? 0 : (float) Math.PI)) * 1.4f
-					* limbSwingAmount;
+		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+		leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount;
+		leg3.field_78795_f = leg2.field_78795_f;
+		leg4.field_78795_f = leg1.field_78795_f;
 	}
 
 	@Override
@@ -41,7 +45,7 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 			float green, float blue, float alpha) {
 		head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		for (ModelRenderer leg : legs)
+		for (ModelRenderer leg : new ModelRenderer[] {leg1, leg2, leg3, leg4})
 			leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }
