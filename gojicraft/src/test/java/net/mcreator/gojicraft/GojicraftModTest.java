@@ -4,20 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gojicraft.block.FleshBlock;
 import net.mcreator.gojicraft.block.PacetitaniumpBlockBlock;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class GojicraftModTest {
 	static StandInGame.Loaded game;
@@ -59,6 +67,33 @@ class GojicraftModTest {
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(key));
 			assertEquals(key, sound.getName());
 		});
+	}
+
+	@Test
+	void theStartNamesEveryElementRegistryEntryAndRenderer() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			StandInGame.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = printed.toString(StandardCharsets.UTF_8).lines().map(String::strip).toList();
+		try (Stream<Path> files = Files.walk(Path.of("src/main/java/net/mcreator/gojicraft"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".java")).toList()) {
+				String name = file.getFileName().toString().replace(".java", "");
+				if (file.getParent().endsWith("renderer"))
+					assertTrue(lines.stream().anyMatch(l -> l.contains(" -> " + name + " (")), name);
+				else if (!file.getParent().endsWith("procedures") && !name.startsWith("GojicraftMod"))
+					assertTrue(lines.contains(name), name);
+			}
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			for (ResourceLocation key : registry.getKeys())
+				assertTrue(lines.contains(key.toString()), key.toString());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertTrue(lines.stream().anyMatch(l -> l.startsWith(type + " -> ")), type.toString());
 	}
 
 	record First() {
