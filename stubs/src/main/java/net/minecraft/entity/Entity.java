@@ -109,10 +109,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	/** Sets the entity alight for the given seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);

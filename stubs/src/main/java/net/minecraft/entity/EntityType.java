@@ -18,17 +18,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PotionEntity> POTION = Builder.<PotionEntity>func_220322_a(PotionEntity::new,
 			EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("potion");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
-	private final float width;
 	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
 		this.height = builder.height;
 		this.id = id;
 	}
@@ -38,16 +34,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public boolean isImmuneToFire() {
 		return immuneToFire;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -67,14 +55,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -103,7 +88,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -22,8 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistent;
 	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -46,18 +44,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return field_70715_bh;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}
@@ -66,20 +52,12 @@ public abstract class MobEntity extends LivingEntity {
 		playSound(func_184639_G(), 1, 1);
 	}
 
+	/** setNoAI: the stand-in runs no AI either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
+	/** enablePersistence: the stand-in despawns nothing either way. */
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

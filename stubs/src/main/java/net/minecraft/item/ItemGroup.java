@@ -6,15 +6,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /** A creative tab. */
 public abstract class ItemGroup {
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	/** The stack shown on the tab, made on first use. */

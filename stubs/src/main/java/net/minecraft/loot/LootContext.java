@@ -4,21 +4,14 @@ package net.minecraft.loot;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	/** What a block's loot table gives in this context. */
 	public static class Builder {
-		private final ServerWorld world;
 		private final List<ItemStack> tableDrops;
 
-		public Builder(ServerWorld world, List<ItemStack> tableDrops) {
-			this.world = world;
+		public Builder(List<ItemStack> tableDrops) {
 			this.tableDrops = tableDrops;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
 		}
 
 		public List<ItemStack> getTableDrops() {

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -27,7 +26,6 @@ public abstract class World implements IWorld {
 
 	/** The client side. */
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final List<Entity> entities = new ArrayList<>();
 	protected final List<Particle> particles = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();

@@ -116,7 +116,7 @@ public final class StandInGame {
 		}
 		if (modId == null)
 			throw new IllegalStateException("No modId in META-INF/mods.toml");
-		ModList.get().add(modId, new ModFileInfo(new ModFile(roots.get(0), scan)));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus modBus = new EventBus();
 		ModLoadingContext.get().setActive(modId, modBus);
 

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInGame;
 
 class BlocksTest {
@@ -22,7 +21,7 @@ class BlocksTest {
 	}
 
 	private static List<ItemStack> drops(Block block, ItemStack... table) {
-		return block.func_220076_a(null, new LootContext.Builder(new ServerWorld(), List.of(table)));
+		return block.func_220076_a(null, new LootContext.Builder(List.of(table)));
 	}
 
 	@Test

@@ -26,11 +26,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	/** translate */
-	public void func_227861_a_(double x, double y, double z) {
-		stack.peek().translate((float) x, (float) y, (float) z);
-	}
-
 	/** rotate */
 	public void func_227863_a_(Quaternion rotation) {
 		stack.peek().rotate(rotation.toJoml());
@@ -38,9 +33,5 @@ public class MatrixStack {
 
 	public Matrix4f last() {
 		return stack.peek();
-	}
-
-	public int depth() {
-		return stack.size();
 	}
 }

@@ -20,10 +20,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return tamed;
 	}
 
-	public UUID getOwnerId() {
-		return ownerId;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return tamed && entity.getUniqueID().equals(ownerId);
 	}

@@ -14,8 +14,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2.0;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -35,12 +33,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
+	/** setIsCritical: the stand-in draws no critical trail. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -51,12 +45,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		return damage;
 	}
 
+	/** setKnockbackStrength: the stand-in has no physics to knock back with. */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockbackStrength() {
-		return knockback;
 	}
 
 	/** The stack a player picks up. */

@@ -7,24 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted when a player tames an animal; canceling it stops the taming. */
 public class AnimalTameEvent extends Event {
-	private final AnimalEntity animal;
-	private final PlayerEntity tamer;
-
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
-		this.animal = animal;
-		this.tamer = tamer;
 	}
 
 	@Override
 	public boolean isCancelable() {
 		return true;
-	}
-
-	public AnimalEntity getAnimal() {
-		return animal;
-	}
-
-	public PlayerEntity getTamer() {
-		return tamer;
 	}
 }
