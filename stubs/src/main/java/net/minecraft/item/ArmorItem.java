@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties.maxDamage() > 0 ? properties : properties.func_200918_c(material.func_200896_a(slot)));
+		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

@@ -150,8 +150,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		int maxDamage() {
-			return maxDamage;
+		/** The durability, unless one was already given. */
+		public Properties defaultMaxDamage(int maxDamage) {
+			return this.maxDamage > 0 ? this : func_200918_c(maxDamage);
 		}
 	}
 }

@@ -5,7 +5,7 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {
-		super(properties.maxDamage() > 0 ? properties : properties.func_200918_c(tier.func_200926_a()));
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
 	}
 
