@@ -1,6 +1,7 @@
 package net.mcreator.gojicraft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -138,7 +139,7 @@ class RangedWeaponsTest {
 			assertEquals(8 * Drawing.boxes(model.getConstructor().newInstance()), drawn.size());
 		}
 		projectile.func_70071_h_();
-		assertTrue(!projectile.isRemoved());
+		assertFalse(projectile.isRemoved());
 		projectile.field_70254_i = true;
 		projectile.func_70071_h_();
 		assertTrue(projectile.isRemoved());
