@@ -2,6 +2,7 @@ package net.mcreator.gojicraft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -83,6 +84,7 @@ class SpaceTitaniumItemsTest {
 				IfukubediskItem.block, "gojicraft.ifukubedisk", MechagodzilladiskItem.block, "gojicraft.mechagodzilladisk",
 				MerchdiskItem.block, "gojicraft.marchdisk");
 		discs.forEach((disc, sound) -> {
+			assertNotNull(((MusicDiscItem) disc).getSound());
 			assertSame(GojicraftModElements.sounds.get(new ResourceLocation("gojicraft", sound)), ((MusicDiscItem) disc).getSound());
 			assertEquals(1, disc.getMaxStackSize());
 		});
