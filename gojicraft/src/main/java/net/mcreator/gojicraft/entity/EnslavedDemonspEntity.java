@@ -137,7 +137,7 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 			super.func_184651_r();
 			// A lower number wins. Leaping at 1 is tried before melee at 2, and goals 3, 6 and 7
 			// go to the second selector.
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
@@ -151,15 +151,15 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.edemonexist"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.edemonexist"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.edemonhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.edemonhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.edemondies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.edemondies"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -220,9 +220,9 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, d0, d1, d2, d3, d4, d5);
 			}
 		}

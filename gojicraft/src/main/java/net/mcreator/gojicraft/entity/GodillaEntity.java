@@ -9,7 +9,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -31,7 +30,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -122,10 +120,10 @@ public class GodillaEntity extends GojicraftModElements.ModElement {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
-            this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal((TameableEntity) this));
+            this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
             // Following starts when the owner is more than 10 blocks away and stops within 2. The
             // last argument is false.
-            this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal((TameableEntity) this, 1, 10, 2, false));
+            this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 1, 10, 2, false));
             this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -161,17 +159,17 @@ public class GodillaEntity extends GojicraftModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.godillaexist"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.godillaexist"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.godillahurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.godillahurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.godilladied"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.godilladied"));
         }
 
         @Override
@@ -213,7 +211,7 @@ public class GodillaEntity extends GojicraftModElements.ModElement {
                         // health.
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
@@ -258,7 +256,7 @@ public class GodillaEntity extends GojicraftModElements.ModElement {
          */
         public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }
 

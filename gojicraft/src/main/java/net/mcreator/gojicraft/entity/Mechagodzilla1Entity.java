@@ -58,12 +58,12 @@ public class Mechagodzilla1Entity extends GojicraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.mechagodzillaroar1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.mechagodzillaroar1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.mechag1hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.mechag1hurt"));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MgshieldEntity extends GojicraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.barrierambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.barrierambient"));
 		}
 	}
 }

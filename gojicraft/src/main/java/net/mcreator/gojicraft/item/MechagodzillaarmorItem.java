@@ -65,7 +65,7 @@ public class MechagodzillaarmorItem extends GojicraftModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is fetched from the registry on each call by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.mgzllerswordscreech"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.mgzllerswordscreech"));
 			}
 
 			@Override

@@ -19,6 +19,6 @@ public class EnslavedDemonspEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x, y, z, (int) 20, 0.5, 0.5, 0.5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_239813_am_, x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
 	}
 }

@@ -12,6 +12,6 @@ public class EnslavedDemonspEntityIsHurtProcedure {
 		if (dependencies.get("entity") == null)
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -19,6 +19,6 @@ public class TommyGunRangedItemUsedProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0.02);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 0.1, 0.1, 0.1, 0.02);
 	}
 }

@@ -12,6 +12,6 @@ public class YoushouldnthavethisspToolInInventoryTickProcedure {
 		if (dependencies.get("itemstack") == null)
 			return;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_190918_g((int) 1);
+		itemstack.func_190918_g(1);
 	}
 }

@@ -238,16 +238,16 @@ public class HellbirdRenderer {
 			// The arms swing at 0.6662 per unit of limbSwing, and the right arm is offset by PI so
 			// it moves opposite the left. With limbSwing 0 and amount 1, the left arm is at 1 rad
 			// and the right at -1 rad.
-			this.LEFTARMANIM.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.RIGHTARMANIM.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.LEFTARMANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RIGHTARMANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1 with opposite signs, so at limbSwing 0 the left leg is at
 			// -1 rad and the right at +1 rad.
-			this.LEFTLEGANIM.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1.0F * limbSwingAmount;
+			this.LEFTLEGANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees. Dividing by 57.2958 gives radians, so 90 becomes
 			// 1.5708.
 			this.headanim.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.headanim.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RIGHTLEGANIM.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1.0F * limbSwingAmount;
+			this.RIGHTLEGANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -745,9 +745,9 @@ public class Mechagodzilla1Renderer {
 			// ageInTicks keeps growing, so the wrist turns without stopping at 1/20 radian per
 			// tick. For example, 20 ticks give 1.0 rad, and one full turn takes about 2 * PI * 20
 			// = 125.7 ticks. Both wrists use the same divisor, so they turn together.
-			this.leftwrist.field_78796_g = ((float) ageInTicks / 20f);
+			this.leftwrist.field_78796_g = ageInTicks / 20f;
 			this.LEFTARMANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rightwrist.field_78796_g = ((float) ageInTicks / 20f);
+			this.rightwrist.field_78796_g = ageInTicks / 20f;
 			this.RIGHTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Dividing by 180 / PI (about 57.2958) converts degrees to radians, so a yaw of 90
 			// becomes about 1.5708. Both head angles are written here every time, so any head

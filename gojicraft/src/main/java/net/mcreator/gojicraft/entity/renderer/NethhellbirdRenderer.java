@@ -27,7 +27,7 @@ public class NethhellbirdRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NethhellbirdEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelhellbird(), (float) 1.5) {
+				return new MobRenderer(renderManager, new Modelhellbird(), 1.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every call, and the same texture path
