@@ -19,11 +19,6 @@ public class DamageSource {
 		return damageType;
 	}
 
-	/** The entity that caused the damage in the end, such as the thrower. */
-	public Entity func_76346_g() {
-		return null;
-	}
-
 	/** The entity that dealt the damage directly, such as a thrown potion. */
 	public Entity func_76364_f() {
 		return null;

@@ -165,11 +165,7 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The hurt procedure runs before the immunity checks, so it fires even for damage that
 			// is then refused.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -193,8 +189,6 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -211,7 +205,6 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned per tick. Each starts within a one-block cube above the
 			// entity's x/y/z corner and has velocities in [-0.25, 0.25). For example, a nextFloat
 			// of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.

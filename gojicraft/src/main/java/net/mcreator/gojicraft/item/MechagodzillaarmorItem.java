@@ -112,9 +112,6 @@ public class MechagodzillaarmorItem extends GojicraftModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet runs the tick procedure, once per tick while it is worn.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure reads its inputs by key; only "entity" is supplied.
 							Map<String, Object> $_dependencies = new HashMap<>();

@@ -57,9 +57,6 @@ public class YoushouldnthavethisspItem extends GojicraftModElements.ModElement {
 				// The base behaviour runs first. After that, the procedure runs on every call and
 				// receives only the stack, under the key "itemstack", with no entity or world.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				YoushouldnthavethisspToolInInventoryTickProcedure.executeProcedure($_dependencies);

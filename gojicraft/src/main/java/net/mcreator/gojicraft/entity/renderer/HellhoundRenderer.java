@@ -1,7 +1,6 @@
 package net.mcreator.gojicraft.entity.renderer;
 
 import net.mcreator.gojicraft.entity.HellhoundEntity;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
