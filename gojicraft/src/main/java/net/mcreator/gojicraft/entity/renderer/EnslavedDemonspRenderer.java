@@ -212,17 +212,17 @@ public class EnslavedDemonspRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs and arms swing with the walk cycle; the head follows the look angles (degrees to radians)
-			this.RUGHTLEGANIMT.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.RUGHTLEGANIMT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The arms use frequency 0.6662 against 1 for the legs, so they drift in and out of
 			// step with the legs.
-			this.BOTHARMSIMLAZY.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.BOTHARMSIMLAZY.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			// Converts degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.HEADanimt.field_78796_g = f3 / (180 / (float) Math.PI);
-			this.HEADanimt.field_78795_f = f4 / (180 / (float) Math.PI);
+			// Converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.HEADanimt.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
+			this.HEADanimt.field_78795_f = headPitch / (180 / (float) Math.PI);
 		}
 	}
 

@@ -103,7 +103,7 @@ public class GhostmakerRenderer {
 		 * No animation: the bullet's orientation comes only from the renderer's two rotations.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

@@ -337,21 +337,22 @@ public class GodillaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns the yaw and pitch from degrees into radians, so a yaw of 90
 			// becomes about 1.5708.
-			this.hisheadanimat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hisheadanimat.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Every limb's swing is scaled by f1, so at f1 = 0 all limbs rest at angle 0. The legs
-			// use cos(f) with opposite signs, so they always swing in opposite directions: at f =
-			// π the left leg is at +f1 and the right leg at -f1.
-			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.hisheadanimat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hisheadanimat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every limb's swing is scaled by limbSwingAmount, so at limbSwingAmount = 0 all limbs
+			// rest at angle 0. The legs use cos(limbSwing) with opposite signs, so they always
+			// swing in opposite directions: at limbSwing = π the left leg is at +limbSwingAmount
+			// and the right leg at -limbSwingAmount.
+			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms run at 0.6662 times the leg rate, so the arm and leg cycles drift apart
 			// instead of staying locked.
-			this.LEFTARMANIMAT.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			this.LEFTARMANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			// Adding π flips the cosine, which keeps the right arm exactly opposite the left.
-			this.RIGHTARMANIMAT.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			this.RIGHTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.RIGHTARMANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.RIGHTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

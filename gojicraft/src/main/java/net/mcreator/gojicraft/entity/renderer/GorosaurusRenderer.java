@@ -449,25 +449,26 @@ public class GorosaurusRenderer {
 		}
 
 		/**
-		 * f sets the phase of the limb swing and f1 its size. With f1 = 0 all four limb angles
-		 * become 0, whatever f is.
+		 * limbSwing sets the phase of the limb swing and limbSwingAmount its size. With
+		 * limbSwingAmount = 0 all four limb angles become 0, whatever limbSwing is.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float netY, float netX) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			this.hisheadanimat.field_78796_g = netY / (180F / (float) Math.PI);
-			this.hisheadanimat.field_78795_f = netX / (180F / (float) Math.PI);
+			this.hisheadanimat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hisheadanimat.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The legs use the same phase with opposite signs, so they always mirror each other.
-			// With f1 = 1 each leg swings between -1 and 1 rad, about 57 degrees.
-			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			// Arms advance at 0.6662 per unit of f against 1 for the legs. At f = 10 the arm phase
-			// is 6.662 and the leg phase is 10, so arms and legs drift out of step.
-			this.LEFTARMANIMAT.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// With limbSwingAmount = 1 each leg swings between -1 and 1 rad, about 57 degrees.
+			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			// Arms advance at 0.6662 per unit of limbSwing against 1 for the legs. At limbSwing =
+			// 10 the arm phase is 6.662 and the leg phase is 10, so arms and legs drift out of
+			// step.
+			this.LEFTARMANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI shifts the right arm by half of a 2*PI cycle, so it swings opposite the
 			// left arm.
-			this.RIGHTARMANIMAT.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
-			this.RIGHTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			this.RIGHTARMANIMAT.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.RIGHTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -262,27 +262,28 @@ public static class ModelRegisterHandler {
 
 	
 		/**
-		 * f is the phase and f1 the amplitude of the leg swing. f3 and f4 arrive in degrees and
-		 * are converted for the head.
+		 * limbSwing is the phase and limbSwingAmount the amplitude of the leg swing. netHeadYaw and
+		 * headPitch arrive in degrees and are converted for the head.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Left legs get -cos(f)*f1 and right legs +cos(f)*f1, so the two sides always swing
-			// opposite, while front and back on one side move together. With f = 0 and f1 = 0.5,
-			// left legs get -0.5 and right legs 0.5. With f1 = 0, all four are 0.
-			this.Leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Left legs get -cos(limbSwing)*limbSwingAmount and right legs
+			// +cos(limbSwing)*limbSwingAmount, so the two sides always swing opposite, while front
+			// and back on one side move together. With limbSwing = 0 and limbSwingAmount = 0.5,
+			// left legs get -0.5 and right legs 0.5. With limbSwingAmount = 0, all four are 0.
+			this.Leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.BackLEftlegBASE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BackLEftlegBASE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.Rightfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.BackrightlegBASE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BackrightlegBASE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			// 180/pi is about 57.3, so f3 = 45 gives about 0.785 rad. tophead, the teeth and
-			// bottomjaw all hang from headbase and turn with it.
-			this.headbase.field_78796_g = f3 / (180F / (float) Math.PI);
+			// 180/pi is about 57.3, so netHeadYaw = 45 gives about 0.785 rad. tophead, the teeth
+			// and bottomjaw all hang from headbase and turn with it.
+			this.headbase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.headbase.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.headbase.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}

@@ -108,7 +108,7 @@ public static class ModelRegisterHandler {
 		/**
 		 * The body is empty, so the bullet's pose comes only from the rotations in CustomRender.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

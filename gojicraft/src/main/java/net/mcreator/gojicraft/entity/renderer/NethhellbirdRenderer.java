@@ -40,7 +40,7 @@ public class NethhellbirdRenderer {
 	}
 
 	/**
-	 * The model is typed over Entity, so func_225597_a_ accepts any entity and never reads e.
+	 * The model is typed over Entity, so func_225597_a_ accepts any entity and never reads entity.
 	 */
 	public static class Modelhellbird extends EntityModel<Entity> {
 		private final ModelRenderer bodydoesntmove;
@@ -202,26 +202,27 @@ public class NethhellbirdRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every swing is scaled by f1, so when f1 is 0 all four limbs sit at angle 0 whatever
-			// f is. Only the named parent parts are written here. The cube_rN children keep the
-			// angles set in the constructor and are carried along by their parent.
-			this.LEFTARMANIM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing is scaled by limbSwingAmount, so when limbSwingAmount is 0 all four limbs
+			// sit at angle 0 whatever limbSwing is. Only the named parent parts are written here.
+			// The cube_rN children keep the angles set in the constructor and are carried along by
+			// their parent.
+			this.LEFTARMANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left arm, because cos(x + PI)
-			// equals -cos(x). With f = 0 and f1 = 1, the left arm gets 1.0 and the right arm gets
-			// -1.0.
-			this.RIGHTARMANIM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// equals -cos(x). With limbSwing = 0 and limbSwingAmount = 1, the left arm gets 1.0 and
+			// the right arm gets -1.0.
+			this.RIGHTARMANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a factor of 1 where the arms use 0.6662, so legs and arms swing at
-			// different rates. The -1 here and the 1 for RIGHTLEGANIM keep the two legs in
-			// opposite phase. With f = 0 and f1 = 0.5, this leg gets -0.5 and the right leg gets
-			// 0.5.
-			this.LEFTLEGANIM.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.5708. f3 goes
-			// to the same field that setRotationAngle uses for y, and f4 goes to the one it uses
-			// for x.
-			this.headanim.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.headanim.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RIGHTLEGANIM.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			// different rates. The -1 here and the 1 for RIGHTLEGANIM keep the two legs in opposite
+			// phase. With limbSwing = 0 and limbSwingAmount = 0.5, this leg gets -0.5 and the right
+			// leg gets 0.5.
+			this.LEFTLEGANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.5708. netHeadYaw
+			// goes to the same field that setRotationAngle uses for y, and headPitch goes to the
+			// one it uses for x.
+			this.headanim.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.headanim.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RIGHTLEGANIM.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 		}
 	}
 }
