@@ -208,15 +208,15 @@ public class EnslavedDemonspEntity extends GojicraftModElements.ModElement {
 			// Four particles are spawned per tick. Each starts within a one-block cube above the
 			// entity's x/y/z corner and has velocities in [-0.25, 0.25). For example, a nextFloat
 			// of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+			for (int i = 0; i < 4; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
