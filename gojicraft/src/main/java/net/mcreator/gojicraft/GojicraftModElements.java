@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -30,15 +32,15 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class GojicraftModElements {
 
 	public final List<ModElement> elements = new ArrayList<>();
-	public final List<java.util.function.Supplier<Block>> blocks = new ArrayList<>();
-	public final List<java.util.function.Supplier<Item>> items = new ArrayList<>();
-	public final List<java.util.function.Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public final List<java.util.function.Supplier<Enchantment>> enchantments = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	/**
 	 * Static, so it is shared by every instance. Building another GojicraftModElements re-puts the
 	 * same keys, and the map keeps one entry per key.
 	 */
-	public static java.util.Map<ResourceLocation, SoundEvent> sounds = new java.util.HashMap<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public GojicraftModElements() {
 		// Each key is also the sound's own name, and registerSounds uses that key as the registry
@@ -139,7 +141,7 @@ public class GojicraftModElements {
 	 * event would register the same names again.
 	 */
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (java.util.Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
@@ -166,19 +168,19 @@ public class GojicraftModElements {
 	/**
 	 * Live list; entries added by elements during initElements show up here.
 	 */
-	public List<java.util.function.Supplier<Block>> getBlocks() {
+	public List<Supplier<Block>> getBlocks() {
 		return blocks;
 	}
 
-	public List<java.util.function.Supplier<Item>> getItems() {
+	public List<Supplier<Item>> getItems() {
 		return items;
 	}
 
-	public List<java.util.function.Supplier<EntityType<?>>> getEntities() {
+	public List<Supplier<EntityType<?>>> getEntities() {
 		return entities;
 	}
 
-	public List<java.util.function.Supplier<Enchantment>> getEnchantments() {
+	public List<Supplier<Enchantment>> getEnchantments() {
 		return enchantments;
 	}
 

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
@@ -43,6 +44,6 @@ class BlocksTest {
 	@Test
 	void pickingFleshGivesFlesh() {
 		ItemStack picked = FleshBlock.block.getPickBlock(null, null, null, null, null);
-		assertSame(FleshBlock.block, ((net.minecraft.item.BlockItem) picked.func_77973_b()).getBlock());
+		assertSame(FleshBlock.block, ((BlockItem) picked.func_77973_b()).getBlock());
 	}
 }

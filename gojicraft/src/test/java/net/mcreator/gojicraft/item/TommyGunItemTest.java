@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -122,7 +123,7 @@ class TommyGunItemTest {
 
 	@Test
 	void theBulletRemovesItselfInTheGroundAndLowersTheArrowCountOfWhatItHits() {
-		TommyGunItem.ArrowCustomEntity bullet = TommyGunItem.shoot(world, player, new java.util.Random(), 5.5f, 1.2, 0);
+		TommyGunItem.ArrowCustomEntity bullet = TommyGunItem.shoot(world, player, new Random(), 5.5f, 1.2, 0);
 		bullet.func_70071_h_();
 		assertFalse(bullet.isRemoved());
 		bullet.field_70254_i = true;
@@ -146,7 +147,7 @@ class TommyGunItemTest {
 
 	@Test
 	void theBulletIsDrawnTurnedByItsInterpolatedYawAndPitch() {
-		TommyGunItem.ArrowCustomEntity bullet = TommyGunItem.shoot(world, player, new java.util.Random(), 5.5f, 1.2, 0);
+		TommyGunItem.ArrowCustomEntity bullet = TommyGunItem.shoot(world, player, new Random(), 5.5f, 1.2, 0);
 		bullet.field_70126_B = 10;
 		bullet.field_70177_z = 20;
 		bullet.field_70127_C = -30;
